@@ -39,7 +39,7 @@ public class GLMClient {
 	
 	private static final String SHIPPING_ADDRESS="LocationService.svc/ShippingInfo?";
 	
-	private static String baseUri;
+	private String baseUri;
 	
 	private String applicationId;
 	
