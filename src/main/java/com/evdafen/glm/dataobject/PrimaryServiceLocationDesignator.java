@@ -53,7 +53,7 @@ public class PrimaryServiceLocationDesignator {
             return;
         }
 
-        String convertedType = null;
+        String convertedType = designatorType;
 
         if("FL".equals(designatorType)){
             convertedType = "Floor";

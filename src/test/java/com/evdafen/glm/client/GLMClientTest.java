@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.evdafen.glm.dataobject.AddressSearchDO;
+import com.evdafen.glm.dataobject.PrimaryServiceLocationDesignator;
 import com.evdafen.glm.dataobject.ServiceLocation;
 import com.evdafen.glm.dataobject.ShippingInformation;
 import com.evdafen.glm.dataobject.SiteLocationResponse;
@@ -117,6 +118,14 @@ public class GLMClientTest {
 		} catch (InternalServerErrorException e) {
 			assertTrue(e.getMessage(), e.getMessage().contains("No site with MasterSiteId 9999"));
 		}
+	}
+
+	@Test
+	public void designatorOfAnotherTypeIsCombinedUnderItsCode() {
+		PrimaryServiceLocationDesignator designator = new PrimaryServiceLocationDesignator();
+		designator.setNextDesignator("FL", "3");
+		designator.setNextDesignator("BLDG", "A");
+		assertEquals("Floor 3 BLDG A", designator.getCombinedDesignators());
 	}
 
 	@Test
