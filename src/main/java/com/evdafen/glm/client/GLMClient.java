@@ -125,9 +125,9 @@ public class GLMClient {
 		}
 		
 		SiteLocationResponse slr = null;
+		ClientConfig clientConfig = new ClientConfig(); 
+		Client client = ClientBuilder.newClient(clientConfig);
 		try {
-			ClientConfig clientConfig = new ClientConfig(); 
-			Client client = ClientBuilder.newClient(clientConfig);
 			String fullUri = baseUri + SITE_LOCATION_SERVICE_URI;
 			WebTarget webTarget = client.target(fullUri)
 					.path(clliCode)
@@ -154,6 +154,8 @@ public class GLMClient {
 			return slr;
 		} catch (Exception e) {
 			return handleException("clliCode: " + clliCode, e);
+		} finally {
+			client.close();
 		}	
 	}
 	
@@ -166,9 +168,9 @@ public class GLMClient {
 	public SiteLocationResponse getSiteLocationByMasterSiteId(String masterSiteId) {
 		LOGGER.info("Entering getSiteLocationByMasterSiteId");
 		SiteLocationResponse slr = null;
+		ClientConfig clientConfig = new ClientConfig(); 
+		Client client = ClientBuilder.newClient(clientConfig);
 		try {
-			ClientConfig clientConfig = new ClientConfig(); 
-			Client client = ClientBuilder.newClient(clientConfig);
 			String fullUri = baseUri + SITE_LOCATION_SERVICE_URI;		
 			WebTarget webTarget = client.target(fullUri)
 					.path(masterSiteId)
@@ -196,6 +198,8 @@ public class GLMClient {
 			return slr;
 		} catch (Exception e) {
 			return handleException("masterSiteId: " + masterSiteId, e);
+		} finally {
+			client.close();
 		}	
 	}
 	
@@ -245,13 +249,13 @@ public class GLMClient {
 	public SiteLocationResponse getSiteLocationByAddressSearchDO(AddressSearchDO addressSearch, int minScore) {
 		
 		SiteLocationResponse siteLocationResponse = null; 
+		ClientConfig clientConfig = new ClientConfig(); 
+		Client client = ClientBuilder.newClient(clientConfig);
 		try {
 			ObjectMapper om = new ObjectMapper();
 			String jsonRequest = om.writeValueAsString(addressSearch);
 			//POST address to GLM
 	
-			ClientConfig clientConfig = new ClientConfig(); 
-			Client client = ClientBuilder.newClient(clientConfig);
 			String fullUri = baseUri + ADDRESS_LOCATION_QUERY_URI;
 			WebTarget webTarget = client.target(fullUri).queryParam("i", "true");
 	
@@ -316,6 +320,8 @@ public class GLMClient {
 			return siteLocationResponse;
 		} catch (Exception e) {
 			return handleException(addressSearch.toString(), e);
+		} finally {
+			client.close();
 		}	
 		
 	}
@@ -351,13 +357,13 @@ public class GLMClient {
 		room = trim(room);
 		suite = trim(suite);
 		String strResp = null;
+		ClientConfig clientConfig = new ClientConfig(); 
+		Client client = ClientBuilder.newClient(clientConfig);
 		try {
 			ServiceLocation serviceLocationSearch = new ServiceLocation(floor, room, suite, masterSiteId);
 			ObjectMapper om = new ObjectMapper();
 			String jsonRequest = om.writeValueAsString(serviceLocationSearch);
 			//PUT service location to GLM
-			ClientConfig clientConfig = new ClientConfig(); 
-			Client client = ClientBuilder.newClient(clientConfig);
 			String fullUri = baseUri + NEW_SERVICE_LOCATION_URI;
 			WebTarget webTarget = client.target(fullUri);
 			LOGGER.info("Creating service location: " + fullUri.toString() + " " + masterSiteId + " " + serviceLocationSearch.getPrimaryServiceLocationDesignator().getCombinedDesignators());
@@ -410,6 +416,8 @@ public class GLMClient {
 			throw new InternalServerErrorException("Could not create service location (" + createCombinedDesignator(floor, room, suite) + "): Unable to parse response from GLM: " +  e.getMessage(), e);
 		} catch (Exception e) {
 			throw new InternalServerErrorException("Could not create service location (" + createCombinedDesignator(floor, room, suite) + "): GLM Service error for new Service Location: " + e.getMessage(), e);
+		} finally {
+			client.close();
 		}
 	}
 
@@ -520,9 +528,9 @@ public class GLMClient {
 				if (StringUtils.isEmpty(id)) {
 					return null;
 				}
+				ClientConfig clientConfig = new ClientConfig(); 
+				Client client = ClientBuilder.newClient(clientConfig);
 				try {
-					ClientConfig clientConfig = new ClientConfig(); 
-					Client client = ClientBuilder.newClient(clientConfig);
 					String queryParam="id="+id+"&size="+size;
 					String  fullUri = baseUri + SHIPPING_ADDRESS+queryParam ;
 					WebTarget webTarget = client.target(fullUri);
@@ -539,6 +547,8 @@ public class GLMClient {
 					return shippingInfo;
 				} catch (Exception e) {
 					throw new InternalServerErrorException(e);
+				} finally {
+					client.close();
 				}	
 			}
 
