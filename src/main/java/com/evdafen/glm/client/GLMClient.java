@@ -77,7 +77,9 @@ public class GLMClient {
 			} else {
 				throw new Exception("Must specific one of dev1-4, env1-4, test1-4 or prod for the environment");
 			}
-		} 
+		} else {
+			throw new Exception("Must specific one of dev1-4, env1-4, test1-4 or prod for the environment");
+		}
 		LOGGER.info("glm.url: " + baseUri);
 		this.applicationId = applicationId;
 		this.authUser = authUser;
@@ -333,12 +335,12 @@ public class GLMClient {
 	 * @return the SiteLocationResponse containing the error message or throws an InternalServerErrorException
 	 */
 	private SiteLocationResponse handleException(String searchCriteria, Exception e) {
-		if (e.getMessage().contains("HTTP 404 Not Found")) {
+		if (StringUtils.contains(e.getMessage(), "HTTP 404 Not Found")) {
 			LOGGER.info("GLM returned 'Not Found' for: " + searchCriteria);
 			SiteLocationResponse slr = new SiteLocationResponse();
 			slr.setErrorMessage("GLM returned 'Not Found'");
 			return slr;
-		} else if (e.getMessage().contains("HTTP 400 Bad Request")) {
+		} else if (StringUtils.contains(e.getMessage(), "HTTP 400 Bad Request")) {
 			LOGGER.info("GLM returned 'Bad Request' for: " + searchCriteria);
 			SiteLocationResponse slr = new SiteLocationResponse();
 			slr.setErrorMessage("GLM returned 'Bad Request'");
@@ -464,6 +466,9 @@ public class GLMClient {
 	 */
 	public ServiceLocation getServiceLocationFromSite(String floor, String room, String suite, SiteLocationResponse site) {
 		String combDesignator = createCombinedDesignator(floor, room, suite);			
+		if ((site == null) || (site.getServiceLocation() == null)) {
+			return null;
+		}
 		for (ServiceLocation svcLoc:site.getServiceLocation()) {
 			if (svcLoc.getPrimaryServiceLocationDesignator() != null) {
 				if (svcLoc.getPrimaryServiceLocationDesignator().getCombinedDesignators() != null) {
