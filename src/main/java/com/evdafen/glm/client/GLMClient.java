@@ -274,10 +274,10 @@ public class GLMClient {
 			SiteAddrSearchResponse[] addrSearchResponseArray  = om.readValue(response, SiteAddrSearchResponse[].class);
 			int bestScore = 0;
 			int maxScore = 106;
-			SiteAddrSearchResponse thisSite = null;
+			SiteAddrSearchResponse bestSite = null;
 			String errorMessage = null;
 			for (SiteAddrSearchResponse site:addrSearchResponseArray) {
-				SiteLocationResponse site1 = null;
+				SiteLocationResponse siteLocation = null;
 				if (site.getErrorMessage() != null) {
 					errorMessage = site.getErrorMessage();
 				} else {
@@ -293,15 +293,15 @@ public class GLMClient {
 									(site.getSiteStatus().equals("Inactive")) ? 1 : 0;
 						//check for service location
 						if ((addressSearch.getFloor() != null) || (addressSearch.getRoom() != null) || (addressSearch.getSuite() != null)) {
-							site1 = getSiteLocationByMasterSiteId(site.getMasterSiteId());
-							ServiceLocation svcLoc = getServiceLocationFromSite(addressSearch.getFloor(), addressSearch.getRoom(), addressSearch.getSuite(), site1);
+							siteLocation = getSiteLocationByMasterSiteId(site.getMasterSiteId());
+							ServiceLocation svcLoc = getServiceLocationFromSite(addressSearch.getFloor(), addressSearch.getRoom(), addressSearch.getSuite(), siteLocation);
 							score += (svcLoc != null) ? 1 : 0;
 						}
 						//if score is better, use this record
 						if (score > bestScore) {
 							bestScore = score;
-							thisSite = site;
-							siteLocationResponse = site1;
+							bestSite = site;
+							siteLocationResponse = siteLocation;
 							//short-circuit if a full match is found 
 							if (score >= maxScore) {
 								break;
@@ -311,8 +311,8 @@ public class GLMClient {
 				}
 			}
 			//if the site was found but no service location was retrieved, look up this site to retrieve the service location
-			if ((thisSite != null) && (siteLocationResponse == null)) {
-				siteLocationResponse = getSiteLocationByMasterSiteId(thisSite.getMasterSiteId());
+			if ((bestSite != null) && (siteLocationResponse == null)) {
+				siteLocationResponse = getSiteLocationByMasterSiteId(bestSite.getMasterSiteId());
 			} else if (errorMessage != null) {
 				SiteLocationResponse site = new SiteLocationResponse();
 				site.setErrorMessage(errorMessage);
