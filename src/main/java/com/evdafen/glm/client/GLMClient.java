@@ -39,6 +39,8 @@ public class GLMClient {
 	
 	private static final String SHIPPING_ADDRESS="LocationService.svc/ShippingInfo?";
 	
+	private static final String GLM_AUTH_USER = "svc.glm_client";
+	
 	private String baseUri;
 	
 	private String applicationId;
@@ -53,7 +55,6 @@ public class GLMClient {
 	 * @throws Exception if an error
 	 */
 	public GLMClient(String environment, String applicationId) throws Exception {
-		String GLM_AUTH_USER = "svc.glm_client";
 		setup(environment, applicationId, GLM_AUTH_USER);
 	}
 	
@@ -368,7 +369,7 @@ public class GLMClient {
 			//PUT service location to GLM
 			String fullUri = baseUri + NEW_SERVICE_LOCATION_URI;
 			WebTarget webTarget = client.target(fullUri);
-			LOGGER.info("Creating service location: " + fullUri.toString() + " " + masterSiteId + " " + serviceLocationSearch.getPrimaryServiceLocationDesignator().getCombinedDesignators());
+			LOGGER.info("Creating service location: " + fullUri + " " + masterSiteId + " " + serviceLocationSearch.getPrimaryServiceLocationDesignator().getCombinedDesignators());
 			
 			Response response = webTarget.register(GZipEncoder.class).request("application/json").accept("application/json")
 					.header("Authorization", authUser)
